@@ -33,13 +33,17 @@ public abstract class AbsWXCallbackActivity extends Activity implements IWXAPIEv
     public void onReq(BaseReq req) {
         Bundle extras = new Bundle();
         req.toBundle(extras);
-        sendBroadcast(new Intent(ACTION_WX_CALLBACK).setPackage(getPackageName()).putExtras(extras));
+        broadcast(extras);
     }
 
     @Override
     public void onResp(BaseResp resp) {
         Bundle extras = new Bundle();
         resp.toBundle(extras);
+        broadcast(extras);
+    }
+
+    private void broadcast(Bundle extras) {
         sendBroadcast(new Intent(ACTION_WX_CALLBACK).setPackage(getPackageName()).putExtras(extras));
     }
 }
